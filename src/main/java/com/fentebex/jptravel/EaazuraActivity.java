@@ -17,7 +17,7 @@ public class EaazuraActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eaazura);
         // The layout must hold a view with id WebView, or getSettings below fails on null.
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
         // Without a WebChromeClient, the page's alert and confirm dialogs are not shown.
         webviewku.setWebChromeClient(new WebChromeClient());

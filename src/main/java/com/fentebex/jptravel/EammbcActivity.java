@@ -17,7 +17,7 @@ public class EammbcActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eammbc);
         // The layout must hold a view with id WebView, or the settings calls fail on null.
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
         // Lets the page's JavaScript dialogs appear.
         webviewku.setWebChromeClient(new WebChromeClient());

@@ -15,7 +15,7 @@ public class EhotelActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ehotel);
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
         websettingku.setJavaScriptEnabled(true);
         // DOM storage is on for pages that use localStorage or sessionStorage.

@@ -16,7 +16,7 @@ public class KeretaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pesawat);
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
         webviewku.getSettings().setBuiltInZoomControls(true);
         websettingku.setJavaScriptEnabled(true);

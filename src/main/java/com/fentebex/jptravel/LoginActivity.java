@@ -17,7 +17,7 @@ public class LoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pesawat);
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
         // Lets the page's JavaScript dialogs appear.
         webviewku.setWebChromeClient(new WebChromeClient());

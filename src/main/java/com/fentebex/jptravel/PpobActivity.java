@@ -17,7 +17,7 @@ public class PpobActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pesawat);
         // The layout must hold a view with id WebView, or the settings calls fail on null.
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
         websettingku.setJavaScriptEnabled(true);
         webviewku.getSettings().setBuiltInZoomControls(true);

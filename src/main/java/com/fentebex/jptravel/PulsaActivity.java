@@ -17,7 +17,7 @@ public class PulsaActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pesawat);
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         // Setting the chrome client before getSettings has no effect on the result; it only has to
         // come before loadUrl.
         webviewku.setWebChromeClient(new WebChromeClient());
